@@ -1,0 +1,10 @@
+package net.mcreator.parckorhelper.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Checkpoint1Block extends Block {
+	public Checkpoint1Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(-1f, 3600000));
+	}
+}

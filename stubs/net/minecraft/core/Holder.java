@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	record Direct<T>(T value) implements Holder<T> {
+	}
+}
