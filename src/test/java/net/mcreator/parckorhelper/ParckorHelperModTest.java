@@ -9,10 +9,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.parckorhelper.init.ParckorHelperModItems;
 import net.mcreator.parckorhelper.init.ParckorHelperModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ParckorHelperModTest {
@@ -21,6 +27,11 @@ public class ParckorHelperModTest {
 		new ParckorHelperMod(bus);
 		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
+	}
+
+	private static <E extends LivingEntity> E stepOn(Level level, DeferredBlock<Block> block, E entity) {
+		block.get().stepOn(level, new BlockPos(3, 64, -2), block.get().defaultBlockState(), entity);
+		return entity;
 	}
 
 	@Test
@@ -49,5 +60,15 @@ public class ParckorHelperModTest {
 			assertEquals(family.equals("speed"), block.getSpeedFactor() > 1);
 			assertEquals(family.equals("slow"), block.getSpeedFactor() < 1);
 		}
+	}
+
+	@Test
+	void deathBlocksKillAndOwchBlocksHurtOnTheServerOnly() {
+		assertFalse(stepOn(new ServerLevel(), DEATH_3, new ServerPlayer()).isAlive());
+		ServerPlayer hurt = stepOn(new ServerLevel(), OWCH_5, new ServerPlayer());
+		assertEquals(18, hurt.getHealth());
+		assertTrue(hurt.isAlive());
+		assertTrue(stepOn(new Level(), DEATH_3, new ServerPlayer()).isAlive());
+		assertEquals(20, stepOn(new Level(), OWCH_5, new ServerPlayer()).getHealth());
 	}
 }
