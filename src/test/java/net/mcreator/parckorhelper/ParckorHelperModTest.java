@@ -17,6 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -70,5 +71,14 @@ public class ParckorHelperModTest {
 		assertTrue(hurt.isAlive());
 		assertTrue(stepOn(new Level(), DEATH_3, new ServerPlayer()).isAlive());
 		assertEquals(20, stepOn(new Level(), OWCH_5, new ServerPlayer()).getHealth());
+	}
+
+	@Test
+	void checkpointSetsAPlayersRespawnPointAboveItAndLeavesOthersAlone() {
+		ServerLevel level = new ServerLevel();
+		assertEquals(new ServerPlayer.RespawnConfig(LevelData.RespawnData.of(level.dimension(), new BlockPos(3, 65, -2), 0, 0), true),
+				stepOn(level, CHECKPOINT_7, new ServerPlayer()).getRespawnConfig());
+		assertEquals(20, stepOn(level, CHECKPOINT_7, new LivingEntity() {
+		}).getHealth());
 	}
 }
