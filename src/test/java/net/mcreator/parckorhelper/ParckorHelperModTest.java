@@ -13,6 +13,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -80,5 +82,11 @@ public class ParckorHelperModTest {
 				stepOn(level, CHECKPOINT_7, new ServerPlayer()).getRespawnConfig());
 		assertEquals(20, stepOn(level, CHECKPOINT_7, new LivingEntity() {
 		}).getHealth());
+	}
+
+	@Test
+	void flyBlocksGiveLevitationOnTheServerOnly() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.LEVITATION, 60, 1)), List.copyOf(stepOn(new ServerLevel(), FLY_2, new ServerPlayer()).getActiveEffects()));
+		assertTrue(stepOn(new Level(), FLY_2, new ServerPlayer()).getActiveEffects().isEmpty());
 	}
 }
