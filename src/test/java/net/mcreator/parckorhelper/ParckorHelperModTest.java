@@ -40,7 +40,7 @@ public class ParckorHelperModTest {
 	@Test
 	void loadingRegistersEachBlockWithItsItemAndListsThemInTheTab() {
 		var blocks = List.copyOf(REGISTRY.getEntries());
-		var items = ParckorHelperModItems.REGISTRY.getEntries().stream().map(item -> (Object) item.get()).toList();
+		var items = ParckorHelperModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList();
 		for (int i = 0; i < 45; i++) {
 			assertTrue(blocks.get(i).getId().toString().startsWith("parckor_helper:"));
 			assertSame(items.get(i), blocks.get(i).get().asItem());
